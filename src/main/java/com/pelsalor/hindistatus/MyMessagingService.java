@@ -18,7 +18,7 @@ public class MyMessagingService extends FirebaseMessagingService {
         // Must match the channel id created in MainActivity, or posts fail on API 26+.
         String channelId = "MyNotifications";
         g builder = new g(this, channelId);
-        builder.a(title);
+        builder.b(title);
         builder.N.icon = R.drawable.ic_notification;
         // 7 combines default sound, vibration and lights. Flag 1 shows lights.
         builder.N.defaults = 7;
