@@ -25,12 +25,9 @@ import c.b.b.b.f.a.ry1;
 import c.b.b.b.j.d0;
 import c.b.b.b.j.j;
 import c.b.b.b.j.y;
-import c.b.c.p.f;
 import c.b.c.p.r;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-
-import java.util.concurrent.Executor;
 
 /**
  * Lists status categories and opens StatusList for the tapped one, showing an interstitial first
@@ -47,13 +44,11 @@ public class MainActivity extends h {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        String string = getString(R.string.admob_app_id);
         // Ads are initialised with the app id before the first request is built and loaded.
-        qy1.a().a(this, string, null);
-        d_2 request = new d_2.a_2().a();
+        qy1.a().a(this, getString(R.string.admob_app_id), null);
         this.interstitialAd = new c.b.b.b.a.h(this);
         this.interstitialAd.a(getString(R.string.admob_interstitial_id));
-        this.interstitialAd.a(request);
+        this.interstitialAd.a(new d_2.a_2().a());
         // This callback opens the list for selectedCategory, so that field must be set before the
         // ad is shown.
         this.interstitialAd.a(new c.b.b.b.a.b_2() {
@@ -76,21 +71,17 @@ public class MainActivity extends h {
             getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         }
         // Chain the "general" topic operation onto the pending messaging task.
-        c.b.b.b.j.h<f> pendingTask = FirebaseMessaging.a().c_4;
-        r topicOperation = new r("general");
-        d0 sourceTask = (d0) pendingTask;
-        Executor executor = j.a;
+        d0 sourceTask = FirebaseMessaging.a().c_4;
         d0 resultTask = new d0<>();
-        sourceTask.b_4.a(new y(executor, topicOperation, resultTask));
+        sourceTask.b_4.a(new y(j.a, new r("general"), resultTask));
         sourceTask.f();
-        c.b.b.b.j.c_2 completeListener = new c.b.b.b.j.c_2<Void>() {
+        resultTask.a(j.a, new c.b.b.b.j.c_2<Void>() {
             @Override
             public void a(c.b.b.b.j.h<Void> task) {
                 task.d();
             }
-        };
-        resultTask.a(j.a, completeListener);
-        this.listView = (ListView) findViewById(R.id.list2);
+        });
+        this.listView = findViewById(R.id.list2);
         this.adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, this.statusTypes) {
             @Override
             public View getView(int i, View view, ViewGroup viewGroup) {

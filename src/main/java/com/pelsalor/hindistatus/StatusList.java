@@ -20,7 +20,7 @@ public class StatusList extends h {
         setTitle(category);
         // Each category's statuses are the string named after it, as love_status, split at '|'.
         int statuses = getResources().getIdentifier(category.toLowerCase().replace(' ', '_'), "string", getPackageName());
-        this.listView = (ListView) findViewById(R.id.list2);
+        this.listView = findViewById(R.id.list2);
         this.listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, getString(statuses).split("\\|")));
     }
 }
