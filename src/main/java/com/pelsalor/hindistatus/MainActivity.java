@@ -3,9 +3,12 @@ package com.pelsalor.hindistatus;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -64,10 +67,10 @@ public class MainActivity extends h {
             public void d() {
             }
         });
-        // Notification channels exist only from API 26. Importance 3 is the default level. The id
+        // Notification channels exist only from API 26. The id
         // must match the one MyMessagingService posts to.
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel = new NotificationChannel("MyNotifications", "MyNotifications", 3);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = new NotificationChannel("MyNotifications", "MyNotifications", NotificationManager.IMPORTANCE_DEFAULT);
             getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         }
         // Chain the "general" topic operation onto the pending messaging task.
@@ -86,9 +89,8 @@ public class MainActivity extends h {
             @Override
             public View getView(int i, View view, ViewGroup viewGroup) {
                 TextView textView = (TextView) super.getView(i, view, viewGroup);
-                a_2.a(textView, R.drawable.listview_item_border, 17, "#000000", 1);
-                // Unit 1 is dp, so the text size scales with screen density.
-                textView.setTextSize(1, 20.0f);
+                a_2.a(textView, R.drawable.listview_item_border, Gravity.CENTER, "#000000", Typeface.BOLD);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0f);
                 return textView;
             }
         };

@@ -20,9 +20,8 @@ public class MyMessagingService extends FirebaseMessagingService {
         g builder = new g(this, channelId);
         builder.b(title);
         builder.N.icon = R.drawable.ic_notification;
-        // 7 combines default sound, vibration and lights. Flag 1 shows lights.
-        builder.N.defaults = 7;
-        builder.N.flags |= 1;
+        builder.N.defaults = Notification.DEFAULT_ALL;
+        builder.N.flags |= Notification.FLAG_SHOW_LIGHTS;
         builder.a(true);
         builder.a(text);
         k notificationManager = new k(this);

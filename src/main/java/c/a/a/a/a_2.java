@@ -11,7 +11,6 @@ public class a_2 {
         return new StringBuilder(str);
     }
 
-    // Style 1 is bold.
     public static void a(TextView textView, int background, int gravity, String textColor, int style) {
         textView.setBackgroundResource(background);
         textView.setGravity(gravity);
