@@ -21,7 +21,7 @@ import android.widget.TextView;
 import b.a.k.h;
 import b.a.k.s;
 
-import c.a.a.a.a_2;
+import c.a.a.a.RowStyle;
 import c.b.b.b.a.d_2;
 import c.b.b.b.f.a.qy1;
 import c.b.b.b.f.a.ry1;
@@ -89,7 +89,7 @@ public class MainActivity extends h {
             @Override
             public View getView(int i, View view, ViewGroup viewGroup) {
                 TextView textView = (TextView) super.getView(i, view, viewGroup);
-                a_2.a(textView, R.drawable.listview_item_border, Gravity.CENTER, "#000000", Typeface.BOLD);
+                RowStyle.apply(textView, R.drawable.listview_item_border, Gravity.CENTER, "#000000", Typeface.BOLD);
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0f);
                 return textView;
             }

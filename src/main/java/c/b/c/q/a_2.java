@@ -46,7 +46,7 @@ public final class a_2 extends e_2 {
 
     @Override
     public String toString() {
-        StringBuilder builder = c.a.a.a.a_2.a("LibraryVersion{libraryName=");
+        StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
         builder.append(this.a);
         builder.append(", version=");
         builder.append(this.b);
