@@ -3,17 +3,17 @@ package c.b.c.q;
 /**
  * Immutable name/version pair; both parts are required and compared by value.
  */
-public final class a_2 extends e_2 {
-    public final String a;
-    public final String b;
+public final class LibraryVersion extends AbstractLibraryVersion {
+    public final String libraryName;
+    public final String version;
 
-    public a_2(String libraryName, String version) {
+    public LibraryVersion(String libraryName, String version) {
         // equals and hashCode use both fields without null checks, so nulls are rejected here,
         // naming the missing field.
         if (libraryName != null) {
-            this.a = libraryName;
+            this.libraryName = libraryName;
             if (version != null) {
-                this.b = version;
+                this.version = version;
                 return;
             }
             throw new NullPointerException("Null version");
@@ -27,11 +27,11 @@ public final class a_2 extends e_2 {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof e_2)) {
+        if (!(obj instanceof AbstractLibraryVersion)) {
             return false;
         }
-        a_2 libraryVersion = (a_2) obj;
-        if (!this.a.equals(libraryVersion.a) || !this.b.equals(libraryVersion.b)) {
+        LibraryVersion libraryVersion = (LibraryVersion) obj;
+        if (!this.libraryName.equals(libraryVersion.libraryName) || !this.version.equals(libraryVersion.version)) {
             equal = false;
         }
         return equal;
@@ -41,15 +41,15 @@ public final class a_2 extends e_2 {
     public int hashCode() {
         // Multiplying by 1000003 between the XORs means swapping name and version usually gives a
         // different hash.
-        return ((this.a.hashCode() ^ 1000003) * 1000003) ^ this.b.hashCode();
+        return ((this.libraryName.hashCode() ^ 1000003) * 1000003) ^ this.version.hashCode();
     }
 
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("LibraryVersion{libraryName=");
-        builder.append(this.a);
+        builder.append(this.libraryName);
         builder.append(", version=");
-        builder.append(this.b);
+        builder.append(this.version);
         builder.append("}");
         return builder.toString();
     }

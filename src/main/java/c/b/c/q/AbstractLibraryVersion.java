@@ -1,0 +1,4 @@
+package c.b.c.q;
+
+public abstract class AbstractLibraryVersion {
+}

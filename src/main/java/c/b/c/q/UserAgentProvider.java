@@ -1,0 +1,5 @@
+package c.b.c.q;
+
+public interface UserAgentProvider {
+    String getUserAgent();
+}

@@ -1,4 +1,0 @@
-package c.b.c.q;
-
-public abstract class e_2 {
-}

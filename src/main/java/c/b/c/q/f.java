@@ -1,5 +1,0 @@
-package c.b.c.q;
-
-public interface f {
-    String a();
-}
