@@ -59,7 +59,7 @@ public class MainActivityTest {
     @Test
     public void pushMessageReplacesNotificationOnChannel() {
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
-        assertEquals(3, manager.getNotificationChannel("MyNotifications").getImportance());
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, manager.getNotificationChannel("MyNotifications").getImportance());
         for (String body : new String[] {"One", "Two"}) {
             Intent intent = new Intent().putExtra("title", "Hi").putExtra("body", body);
             Robolectric.buildService(MyMessagingService.class, intent).create().startCommand(0, 1);
@@ -69,7 +69,7 @@ public class MainActivityTest {
         assertEquals("Hi", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Two", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("MyNotifications", notification.getChannelId());
-        assertEquals(16, notification.flags & 16);
+        assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags & Notification.FLAG_AUTO_CANCEL);
     }
 
     @Test
